@@ -15,7 +15,7 @@ public class CBCEvent
      * Runs for every item pickup, so non-matching items must fall through without side effects.
      */
     @SubscribeEvent
-    public void EntityItemPickUpEvent(EntityItemPickupEvent e)
+    public void onEntityItemPickup(EntityItemPickupEvent e)
     {
         // Every branch repeats the null checks, so a missing player, item entity or stack grants
         // nothing. The else-if chain grants at most one achievement per pickup, and the earliest
