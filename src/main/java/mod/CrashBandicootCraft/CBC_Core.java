@@ -27,7 +27,7 @@ public class CBC_Core
     public static final String MODNAME = "CrashBandicootCraft";
     public static final String VERSION = "1.3";
 
-    @Mod.Metadata(value = "CrashBandicootCraft")
+    @Mod.Metadata(value = MODID)
     public static ModMetadata meta;
 
     public static CreativeTabs tabCBC = new CBC_Tab("CrashBandicootTab");
